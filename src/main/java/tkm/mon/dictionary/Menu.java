@@ -59,6 +59,5 @@ public class Menu {
                 out.println(record[0] + " (" + record[1] + ")");
             }
         }
-        out.flush();
     }
 }
